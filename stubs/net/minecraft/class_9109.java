@@ -1,0 +1,5 @@
+// Stand-in: ProjectileDeflection.
+package net.minecraft;
+
+public interface class_9109 {
+}
